@@ -1,0 +1,12 @@
+package com.BelvaNix.MemezMod.utility;
+
+/**
+ * Implementers register their own item or block models.
+ */
+public interface IHasModel {
+
+	/**
+	 * Registers the models of this item or block
+	 */
+	void registerModels();
+}
