@@ -3,6 +3,7 @@ package com.BelvaNix.MemezMod.fluids;
 import com.BelvaNix.MemezMod.Main;
 import com.BelvaNix.MemezMod.init.BlockInit;
 import com.BelvaNix.MemezMod.init.ItemInit;
+import com.BelvaNix.MemezMod.util.IHasModel;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -12,7 +13,7 @@ import net.minecraft.util.EnumBlockRenderType;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 
-public class BlockFluidAyran extends BlockFluidClassic {
+public class BlockFluidAyran extends BlockFluidClassic implements IHasModel {
 	
 	public BlockFluidAyran(String name, Fluid fluid, Material material) {
 		super(fluid, material);
@@ -31,6 +32,7 @@ public class BlockFluidAyran extends BlockFluidClassic {
 		return EnumBlockRenderType.MODEL;
     }
 	
+	@Override
 	public void registerModels() {
 		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 		

@@ -9,6 +9,7 @@ import com.BelvaNix.MemezMod.blocks.Ore_Salt;
 import com.BelvaNix.MemezMod.crops.Plant_Onion;
 import com.BelvaNix.MemezMod.crops.Plant_Salad;
 import com.BelvaNix.MemezMod.crops.Plant_Tomato;
+import com.BelvaNix.MemezMod.fluids.BlockFluidAyran;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,14 @@ public class BlockInit {
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
 	/**
+	 * The plants build no item, so they stay above the first block that does: that block starts
+	 * ItemInit, whose seeds read these fields.
+	 */
+	public static final Block PLANT_SALAD = new Plant_Salad("plant_salad");
+	public static final Block PLANT_TOMATO = new Plant_Tomato("plant_tomato");
+	public static final Block PLANT_ONION = new Plant_Onion("plant_onion");
+	
+	/**
 	 * Each block's string is its identifier. Renaming it changes the block's identity in existing
 	 * worlds and resource lookups.
 	 */
@@ -39,7 +48,5 @@ public class BlockInit {
 	public static final Block AYRAN_TANK_AYRAN = new Ayran_Tank_Ayran("ayran_tank_ayran", Material.field_151573_f);
 	public static final Block AYRAN_TANK_SLIME = new Ayran_Tank_Slime("ayran_tank_slime", Material.field_151573_f);
 	
-	public static final Block PLANT_SALAD = new Plant_Salad("plant_salad");
-	public static final Block PLANT_TOMATO = new Plant_Tomato("plant_tomato");
-	public static final Block PLANT_ONION = new Plant_Onion("plant_onion");
+	public static final Block AYRAN = new BlockFluidAyran("ayran", FluidInit.AYRAN, Material.field_151586_h);
 }

@@ -24,8 +24,8 @@ public class MemezTab extends CreativeTabs {
 
 	@Override
 	public ItemStack func_78016_d() {
-		// A new stack is built on each call, and ItemInit.KOEFTE_SWORD_COOKED must already exist.
-		return new ItemStack(ItemInit.KOEFTE_SWORD_COOKED);
+		// A new stack is built on each call, and ItemInit.SWORD_IRON_KOEFTE_COOKED must already exist.
+		return new ItemStack(ItemInit.SWORD_IRON_KOEFTE_COOKED);
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class MemezTab extends CreativeTabs {
     {
         Arrays.asList
         (
-                ItemInit.KOEFTE_SWORD_COOKED
+                ItemInit.SWORD_IRON_KOEFTE_COOKED
         );
     }
 

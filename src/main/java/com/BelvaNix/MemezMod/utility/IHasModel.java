@@ -3,7 +3,7 @@ package com.BelvaNix.MemezMod.utility;
 /**
  * Implementers register their own item or block models.
  */
-public interface IHasModel {
+public interface IHasModel extends com.BelvaNix.MemezMod.util.IHasModel {
 
 	/**
 	 * Registers the models of this item or block

@@ -1,5 +1,7 @@
 package com.BelvaNix.MemezMod.utility;
 
+import com.BelvaNix.MemezMod.util.handlers.GuiDisplay;
+
 import java.util.List;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -20,7 +22,7 @@ public class TooltipHelper {
     }
 
     @SideOnly(Side.CLIENT)
-    public static void addTooltipText(List<String> tooltip, String shiftText[]) {
+    public static void addTooltipText(List<String> tooltip, String... shiftText) {
         // Full text shows while Shift is held or display_gui is set; otherwise a hint is added
         // only when there is text to show.
         if (GuiScreen.func_146272_n() || GuiDisplay.display_gui) {

@@ -16,7 +16,7 @@ public class OreDictionaryCompat {
 		OreDictionary.registerOre("tankAyranFilled", BlockInit.AYRAN_TANK_LAVA);
 		OreDictionary.registerOre("tankAyranFilled", BlockInit.AYRAN_TANK_WATER);
 		OreDictionary.registerOre("ingotCopper", ItemInit.PIECE_BEEF_COOKED);
-		OreDictionary.registerOre("ingotCopper", ItemInit.SLIM_IRON_BLADE);
+		OreDictionary.registerOre("ingotCopper", ItemInit.BLADE_SLIM_IRON);
 		
 	}
 

@@ -1,0 +1,13 @@
+package com.BelvaNix.MemezMod.blocks;
+
+import com.BelvaNix.MemezMod.Main;
+
+import net.minecraft.block.material.Material;
+
+public class Ayran_Tank_Empty extends BlockBase {
+	
+	public Ayran_Tank_Empty(String name, Material material) {
+		super(name, material);
+		this.func_149647_a(Main.TAB_MEMEZ);
+	}
+}

@@ -1,0 +1,29 @@
+package com.BelvaNix.MemezMod.crops;
+
+import com.BelvaNix.MemezMod.init.BlockInit;
+import com.BelvaNix.MemezMod.init.ItemInit;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+/**
+ * Crop block with no item form of its own: it is planted by its seeds.
+ */
+public class Plant_Salad extends BlockCrops {
+	
+	public Plant_Salad(String name) {
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		BlockInit.BLOCKS.add(this);
+	}
+	
+	@Override
+	protected Item func_149866_i() {
+		return ItemInit.SEEDS_SALAD;
+	}
+	
+	@Override
+	protected Item func_149865_P() {
+		return ItemInit.SALAD;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod, the loader and the tests call.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public class BlockCrops extends Block {
+
+	protected BlockCrops() {
+		super(Material.field_151585_k);
+	}
+
+	/** The seed that plants this crop. */
+	protected Item func_149866_i() {
+		return Items.field_151014_N;
+	}
+
+	/** The item that the grown crop gives. */
+	protected Item func_149865_P() {
+		return Items.field_151015_O;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod, the loader and the tests call.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185851_d = new SoundType();
+}

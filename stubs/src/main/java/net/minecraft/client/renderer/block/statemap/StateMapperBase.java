@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod, the loader and the tests call.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase {
+
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	public ModelResourceLocation getModelLocation(IBlockState state) {
+		return this.func_178132_a(state);
+	}
+}

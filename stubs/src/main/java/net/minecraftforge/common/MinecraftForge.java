@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the mod, the loader and the tests call.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the mod, the loader and the tests call.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}
