@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public class BlockCrops extends Block {
@@ -11,13 +10,13 @@ public class BlockCrops extends Block {
 		super(Material.field_151585_k);
 	}
 
-	/** The seed that plants this crop. */
+	/** The seed that plants this crop; vanilla's wheat is not stood in. */
 	protected Item func_149866_i() {
-		return Items.field_151014_N;
+		return null;
 	}
 
 	/** The item that the grown crop gives. */
 	protected Item func_149865_P() {
-		return Items.field_151015_O;
+		return null;
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.item.Item;
 
 public class Items {
 
-	public static final Item field_151014_N = new Item().setRegistryName("minecraft:wheat_seeds");
-	public static final Item field_151015_O = new Item().setRegistryName("minecraft:wheat");
 	public static final Item field_151065_br = new Item().setRegistryName("minecraft:blaze_powder");
 	public static final Item field_151102_aT = new Item().setRegistryName("minecraft:sugar");
 }
