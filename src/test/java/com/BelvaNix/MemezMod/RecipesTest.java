@@ -48,7 +48,8 @@ public class RecipesTest {
 		}
 		assertEquals(items(BlockInit.AYRAN_TANK_EMPTY, BlockInit.AYRAN_TANK_AYRAN, BlockInit.AYRAN_TANK_WATER, BlockInit.AYRAN_TANK_LAVA, BlockInit.AYRAN_TANK_SLIME), ores("ayranTank"));
 		assertEquals(items(BlockInit.AYRAN_TANK_LAVA, BlockInit.AYRAN_TANK_WATER), ores("tankAyranFilled"));
-		assertEquals(items(ItemInit.PIECE_BEEF_COOKED, ItemInit.BLADE_SLIM_IRON), ores("ingotCopper"));
+		assertEquals(items(ItemInit.PIECE_BEEF_COOKED, ItemInit.BLADE_SLIM_IRON), ores("componentMemez"));
+		assertTrue(ores("ingotCopper").isEmpty());
 		assertEquals(items(ItemInit.SEEDS_ONION, ItemInit.SEEDS_SALAD, ItemInit.SEEDS_TOMATO), ores("listAllseed"));
 		assertEquals(items(BlockInit.ORE_SALT), ores("oreSalt"));
 	}

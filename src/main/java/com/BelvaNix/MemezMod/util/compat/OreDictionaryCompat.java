@@ -15,8 +15,8 @@ public class OreDictionaryCompat {
 		
 		OreDictionary.registerOre("tankAyranFilled", BlockInit.AYRAN_TANK_LAVA);
 		OreDictionary.registerOre("tankAyranFilled", BlockInit.AYRAN_TANK_WATER);
-		OreDictionary.registerOre("ingotCopper", ItemInit.PIECE_BEEF_COOKED);
-		OreDictionary.registerOre("ingotCopper", ItemInit.BLADE_SLIM_IRON);
+		OreDictionary.registerOre("componentMemez", ItemInit.PIECE_BEEF_COOKED);
+		OreDictionary.registerOre("componentMemez", ItemInit.BLADE_SLIM_IRON);
 		
 	}
 
