@@ -27,8 +27,8 @@ public class TooltipHelper {
         // only when there is text to show.
         if (GuiScreen.func_146272_n() || GuiDisplay.display_gui) {
             // A null array adds nothing in the expanded view.
-            for (String condis : (shiftText != null ? shiftText : new String[]{})) {
-                tooltip.add(condis);
+            for (String line : (shiftText != null ? shiftText : new String[]{})) {
+                tooltip.add(line);
             }
         } else if (shiftText != null) tooltip.add(TextFormatting.GRAY + "" + TextFormatting.ITALIC + "<Press "
                 + TextFormatting.GOLD + "" + TextFormatting.ITALIC + "Shift" + TextFormatting.GRAY + "" + TextFormatting.ITALIC + " for Info>");
