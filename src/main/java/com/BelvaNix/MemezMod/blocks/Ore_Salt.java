@@ -42,11 +42,8 @@ public class Ore_Salt extends BlockBase {
 	
 	@Override
 	public int func_149745_a(Random random) {
-		int max = 4;
-		int min = 2;
 		// Drops are nextInt(4) plus 2, so each harvest yields between 2 and 5 salt dust inclusive.
-		return random.nextInt(max) + min;
-
+		return random.nextInt(4) + 2;
 	}
 
 	@Override
